@@ -81,11 +81,14 @@ public class PotionMagic1 extends ItemFood {
 					// "Regeneration I".
 					player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, i + (ConfigHandler.t2regenpotiontime * 60 * 20) , 0));
 					
+					// Each effect starts from its own remaining time, not the previous effect's.
+					i = 0;
 					potion = player.func_70660_b(Potion.field_76420_g);
 					if (potion != null)
 						i = potion.func_76459_b();
 					player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, i + (ConfigHandler.t2strengthpotiontime * 60 * 20), 0));
 
+					i = 0;
 					potion = player.func_70660_b(Potion.field_76444_x);
 					if (potion != null)
 						i = potion.func_76459_b();
@@ -93,11 +96,13 @@ public class PotionMagic1 extends ItemFood {
 					// V. Keep these in step with the tooltip text.
 					player.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, i + (ConfigHandler.t2absorptionpotiontime * 60 * 20), 2));
 					
+					i = 0;
 					potion = player.func_70660_b(Potion.field_76422_e);
 					if (potion != null)
 						i = potion.func_76459_b();
 					player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, i + (ConfigHandler.t2hastepotiontime * 60 * 20), 0));
 					
+					i = 0;
 					potion = player.func_70660_b(Potion.field_76429_m);
 					if (potion != null)
 						i = potion.func_76459_b();
@@ -111,21 +116,25 @@ public class PotionMagic1 extends ItemFood {
 						i = potion.func_76459_b();
 					player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, i + (ConfigHandler.t2regenpotiontime * 60 * 20) , 1));
 					
+					i = 0;
 					potion = player.func_70660_b(Potion.field_76420_g);
 					if (potion != null)
 						i = potion.func_76459_b();
 					player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, i + (ConfigHandler.t2strengthpotiontime * 60 * 20), 1));
 
+					i = 0;
 					potion = player.func_70660_b(Potion.field_76444_x);
 					if (potion != null)
 						i = potion.func_76459_b();
 					player.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, i + (ConfigHandler.t2absorptionpotiontime * 60 * 20), 4));
 					
+					i = 0;
 					potion = player.func_70660_b(Potion.field_76422_e);
 					if (potion != null)
 						i = potion.func_76459_b();
 					player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, i + (ConfigHandler.t2hastepotiontime * 60 * 20), 1));
 					
+					i = 0;
 					potion = player.func_70660_b(Potion.field_76429_m);
 					if (potion != null)
 						i = potion.func_76459_b();
@@ -138,21 +147,25 @@ public class PotionMagic1 extends ItemFood {
 						i = potion.func_76459_b();
 					player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, i + (ConfigHandler.t4regenpotiontime * 60 * 20) , 0));
 					
+					i = 0;
 					potion = player.func_70660_b(Potion.field_76420_g);
 					if (potion != null)
 						i = potion.func_76459_b();
 					player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, i + (ConfigHandler.t4strengthpotiontime * 60 * 20), 0));
 
+					i = 0;
 					potion = player.func_70660_b(Potion.field_76444_x);
 					if (potion != null)
 						i = potion.func_76459_b();
 					player.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, i + (ConfigHandler.t4absorptionpotiontime * 60 * 20), 2));
 					
+					i = 0;
 					potion = player.func_70660_b(Potion.field_76422_e);
 					if (potion != null)
 						i = potion.func_76459_b();
 					player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, i + (ConfigHandler.t4hastepotiontime * 60 * 20), 0));
 					
+					i = 0;
 					potion = player.func_70660_b(Potion.field_76429_m);
 					if (potion != null)
 						i = potion.func_76459_b();
@@ -164,21 +177,25 @@ public class PotionMagic1 extends ItemFood {
 						i = potion.func_76459_b();
 					player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, i + (ConfigHandler.t4regenpotiontime * 60 * 20) , 1));
 
+					i = 0;
 					potion = player.func_70660_b(Potion.field_76420_g);
 					if (potion != null)
 						i = potion.func_76459_b();
 					player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, i + (ConfigHandler.t4strengthpotiontime * 60 * 20), 1));
 
+					i = 0;
 					potion = player.func_70660_b(Potion.field_76444_x);
 					if (potion != null)
 						i = potion.func_76459_b();
 					player.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, i + (ConfigHandler.t4absorptionpotiontime * 60 * 20), 4));
 				
+					i = 0;
 					potion = player.func_70660_b(Potion.field_76422_e);
 					if (potion != null)
 						i = potion.func_76459_b();
 					player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, i + (ConfigHandler.t4hastepotiontime * 60 * 20), 1));
 				
+					i = 0;
 					potion = player.func_70660_b(Potion.field_76429_m);
 					if (potion != null)
 						i = potion.func_76459_b();
@@ -192,16 +209,19 @@ public class PotionMagic1 extends ItemFood {
 						i = potion.func_76459_b();
 					player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, i + (ConfigHandler.t2regenpotiontime * 60 * 20) , 0));
 					
+					i = 0;
 					potion = player.func_70660_b(Potion.field_76439_r);
 					if (potion != null)
 						i = potion.func_76459_b();
 					player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, i + (ConfigHandler.t2regenpotiontime * 60 * 20) , 0));
 					
+					i = 0;
 					potion = player.func_70660_b(Potion.field_76427_o);
 					if (potion != null)
 						i = potion.func_76459_b();
 					player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, i + (ConfigHandler.t2regenpotiontime * 60 * 20) , 0));
 					
+					i = 0;
 					potion = player.func_70660_b(Potion.field_76428_l);
 					if (potion != null)
 						i = potion.func_76459_b();
@@ -213,16 +233,19 @@ public class PotionMagic1 extends ItemFood {
 						i = potion.func_76459_b();
 					player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, i + (ConfigHandler.t4regenpotiontime * 60 * 20) , 0));
 					
+					i = 0;
 					potion = player.func_70660_b(Potion.field_76439_r);
 					if (potion != null)
 						i = potion.func_76459_b();
 					player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, i + (ConfigHandler.t4regenpotiontime * 60 * 20) , 0));
 					
+					i = 0;
 					potion = player.func_70660_b(Potion.field_76427_o);
 					if (potion != null)
 						i = potion.func_76459_b();
 					player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, i + (ConfigHandler.t4regenpotiontime * 60 * 20) , 0));
 					
+					i = 0;
 					potion = player.func_70660_b(Potion.field_76428_l);
 					if (potion != null)
 						i = potion.func_76459_b();

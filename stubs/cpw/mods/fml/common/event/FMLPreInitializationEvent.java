@@ -1,0 +1,19 @@
+// Stand-in for Forge's cpw.mods.fml.common.event.FMLPreInitializationEvent: only what the magicalcrops mod calls. Not Forge's code.
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent
+{
+	private final File configFile;
+
+	public FMLPreInitializationEvent(File configFile)
+	{
+		this.configFile = configFile;
+	}
+
+	public File getSuggestedConfigurationFile()
+	{
+		return configFile;
+	}
+}
