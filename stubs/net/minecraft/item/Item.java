@@ -14,10 +14,10 @@ import net.minecraft.world.World;
 public class Item
 {
 	private String unlocalizedName;
-	private CreativeTabs creativeTab;
-	private boolean hasSubtypes;
-	private int maxDamage;
-	private int maxStackSize = 64;
+	public CreativeTabs creativeTab;
+	public boolean hasSubtypes;
+	public int maxDamage;
+	public int maxStackSize = 64;
 	protected String field_111218_cA;
 	protected IIcon field_77791_bV;
 

@@ -8,7 +8,7 @@ public class ItemFood extends Item
 {
 	public final int healAmount;
 	public final float saturation;
-	private boolean alwaysEdible;
+	public boolean alwaysEdible;
 
 	public ItemFood(int healAmount, float saturation, boolean wolfFood)
 	{

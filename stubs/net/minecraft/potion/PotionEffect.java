@@ -6,7 +6,7 @@ public class PotionEffect
 	private final int potionId;
 	private final int duration;
 	private final int amplifier;
-	private final boolean ambient;
+	public final boolean ambient;
 
 	public PotionEffect(int potionId, int duration, int amplifier)
 	{
