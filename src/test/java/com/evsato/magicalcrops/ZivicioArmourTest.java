@@ -191,6 +191,23 @@ class ZivicioArmourTest {
 		tickAgain("ZivicioSpeedBoots");
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		assertEquals(0, player.abilitiesSent);
+
+		// Four slots filled, but not all Zivicio: the flight granted before goes, the Step charm stays.
+		player = new EntityPlayer();
+		wear(MagicalCrops.ZivicioArmourHelmet);
+		wear(MagicalCrops.ZivicioArmourChestplate);
+		wear(MagicalCrops.ZivicioArmourLeggings);
+		tickAgain("ZivicioStepBoots");
+		wear(MagicalCrops.AccioArmourHelmet);
+		player.field_71075_bZ.field_75100_b = true;
+		tickAgain("ZivicioStepBoots");
+		assertFalse(player.field_71075_bZ.field_75101_c);
+		assertFalse(player.field_71075_bZ.field_75100_b);
+		assertEquals(1F, player.field_70138_W);
+		wear(MagicalCrops.AccioArmourChestplate);
+		wear(MagicalCrops.AccioArmourLeggings);
+		tickAgain("ZivicioStepBoots");
+		assertFalse(player.field_71075_bZ.field_75101_c);
 	}
 
 	@Test

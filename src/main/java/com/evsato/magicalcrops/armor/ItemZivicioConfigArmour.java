@@ -173,8 +173,8 @@ public class ItemZivicioConfigArmour extends ItemArmor
 	        }
 	        
 	        // Sets 1F when a Step piece is worn and resets to 0.5F otherwise. The full-set block
-	        // at the end of this method writes the same field again. Because it runs later in the
-	        // tick, its value is the one that remains.
+	        // at the end of this method writes 1F to the same field when the whole set is worn.
+	        // Because it runs later in the tick, its value is the one that remains.
 	        if (getBoots != null && getBoots.func_77973_b() == MagicalCrops.ZivicioStepBoots || getLegs != null && getLegs.func_77973_b() == MagicalCrops.ZivicioStepLeggings || getChest != null && getChest.func_77973_b() == MagicalCrops.ZivicioStepChestplate || getHelm != null && getHelm.func_77973_b() == MagicalCrops.ZivicioStepHelmet){
 	        	player.field_70138_W = 1F;
 	        } else {
@@ -231,7 +231,7 @@ public class ItemZivicioConfigArmour extends ItemArmor
 	         // method only runs for a worn piece of this class, that reset happens only while at
 	         // least one such piece is still worn.
 	         if (getBoots != null && getLegs != null && getChest != null && getHelm != null) {
-	 	        	if (getBoots.func_77973_b() instanceof ItemZivicioConfigArmour || getBoots.func_77973_b() instanceof ItemZivicioArmour && getLegs.func_77973_b() instanceof ItemZivicioConfigArmour || getLegs.func_77973_b() instanceof ItemZivicioArmour && getChest.func_77973_b() instanceof ItemZivicioConfigArmour || getChest.func_77973_b() instanceof ItemZivicioArmour && getHelm.func_77973_b() instanceof ItemZivicioConfigArmour || getHelm.func_77973_b() instanceof ItemZivicioArmour) {
+	 	        	if ((getBoots.func_77973_b() instanceof ItemZivicioConfigArmour || getBoots.func_77973_b() instanceof ItemZivicioArmour) && (getLegs.func_77973_b() instanceof ItemZivicioConfigArmour || getLegs.func_77973_b() instanceof ItemZivicioArmour) && (getChest.func_77973_b() instanceof ItemZivicioConfigArmour || getChest.func_77973_b() instanceof ItemZivicioArmour) && (getHelm.func_77973_b() instanceof ItemZivicioConfigArmour || getHelm.func_77973_b() instanceof ItemZivicioArmour)) {
 					 	player.field_71075_bZ.field_75101_c = true;
 					 	player.field_70143_R = 0;
 					 	// 300 is the same value the Water family uses at 132.
@@ -240,7 +240,13 @@ public class ItemZivicioConfigArmour extends ItemArmor
 					 	// value for this tick.
 					 	player.field_70138_W = 1F;
 	 		    } else {
-	 			   player.field_70138_W = 0.5F;
+	 			   // Not the whole set: the flight goes as in the else below. The Step block above
+	 			   // has already set the step height for this tick.
+	 			   if (!player.field_71075_bZ.field_75098_d) {
+	 			   player.field_71075_bZ.field_75101_c = false;
+	 			   player.field_71075_bZ.field_75100_b = false;
+	 			   player.func_71016_p();
+	 			   }
 	 		    }
 	 		} else {
 	 			// When field_75098_d is set, the capability flags are left alone. func_71016_p is
