@@ -101,6 +101,11 @@ class PotionsTest {
 		assertEffect(player, Potion.field_76428_l, 6000, 0);
 		assertEffect(player, Potion.field_76420_g, 6600, 0);
 		assertEffect(player, Potion.field_76444_x, 6000, 2);
+
+		player = new EntityPlayer();
+		player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 600, 0));
+		drink(magic, 0, new World(), player);
+		assertEffect(player, Potion.field_76420_g, 3600, 0);
 	}
 
 	@Test
