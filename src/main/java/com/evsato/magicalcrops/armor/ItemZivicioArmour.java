@@ -6,7 +6,7 @@ package com.evsato.magicalcrops.armor;
  */
 public class ItemZivicioArmour extends ItemZivicioConfigArmour
 {
-	public ItemZivicioArmour(ArmorMaterial armorMaterial, int id, String armName) {
-		super(armorMaterial, id, armName);
+	public ItemZivicioArmour(ArmorMaterial armorMaterial, int armorType, String armName) {
+		super(armorMaterial, armorType, armName);
 	}
 }

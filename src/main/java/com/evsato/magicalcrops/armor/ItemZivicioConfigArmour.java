@@ -25,22 +25,23 @@ public class ItemZivicioConfigArmour extends ItemArmor
 {
 
 	/**
-	 * id goes to the superclass as its third argument, with 0 as the second. It also selects the
-	 * icon: 0 helmet, 1 chestplate, 2 leggings, 3 boots. Any other id leaves the icon unset.
+	 * armorType goes to the superclass as its third argument, with 0 as the second. It also
+	 * selects the icon: 0 helmet, 1 chestplate, 2 leggings, 3 boots. Any other value leaves the
+	 * icon unset.
 	 */
-	public ItemZivicioConfigArmour(ArmorMaterial armorMaterial, int id, String armName) {
-		super(armorMaterial, 0, id);
+	public ItemZivicioConfigArmour(ArmorMaterial armorMaterial, int armorType, String armName) {
+		super(armorMaterial, 0, armorType);
 		
 		func_77655_b(armName);
 		this.func_77637_a(MagicalCrops.tabMagicalArmory);
 		
-		 if (id == 0) {
+		 if (armorType == 0) {
 			 this.func_111206_d("magicalcrops:armour_zivicio_ultimate_helmet");
-		 } else if (id == 1) {
+		 } else if (armorType == 1) {
 			 this.func_111206_d("magicalcrops:armour_zivicio_ultimate_chestplate");
-		 } else if (id == 2) {
+		 } else if (armorType == 2) {
 			 this.func_111206_d("magicalcrops:armour_zivicio_ultimate_leggings");
-		 } else if (id == 3) {
+		 } else if (armorType == 3) {
 			 this.func_111206_d("magicalcrops:armour_zivicio_ultimate_boots");
 		 }
 	}
@@ -138,33 +139,33 @@ public class ItemZivicioConfigArmour extends ItemArmor
 	  * holds a piece of that family, so a single socketed piece is enough.
 	  */
 	 @Override
-	 public void onArmorTick(World world, EntityPlayer player, ItemStack onArmorTick) {
+	 public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
 			// Slots 0 to 3 are read as boots, legs, chest and helm. Each may be null, which is why
 			// every check tests for null first.
-			final ItemStack getBoots = player.func_82169_q(0);
-			final ItemStack getLegs = player.func_82169_q(1);
-			final ItemStack getChest = player.func_82169_q(2);
-			final ItemStack getHelm = player.func_82169_q(3);
+			final ItemStack boots = player.func_82169_q(0);
+			final ItemStack legs = player.func_82169_q(1);
+			final ItemStack chest = player.func_82169_q(2);
+			final ItemStack helm = player.func_82169_q(3);
 			
 	        // Adds 1 and 1.0F only while the value read is 19 or less. At 20 nothing happens, so
 	        // the value stops rising at 20.
-	        if ((getBoots != null && getBoots.func_77973_b() == MagicalCrops.ZivicioHungerBoots || getLegs != null && getLegs.func_77973_b() == MagicalCrops.ZivicioHungerLeggings || getChest != null && getChest.func_77973_b() == MagicalCrops.ZivicioHungerChestplate||getHelm != null && getHelm.func_77973_b() == MagicalCrops.ZivicioHungerHelmet) && player.func_71024_bL().func_75116_a() <= 19 && player.func_71024_bL().func_75116_a() != 20) {
+	        if ((boots != null && boots.func_77973_b() == MagicalCrops.ZivicioHungerBoots || legs != null && legs.func_77973_b() == MagicalCrops.ZivicioHungerLeggings || chest != null && chest.func_77973_b() == MagicalCrops.ZivicioHungerChestplate||helm != null && helm.func_77973_b() == MagicalCrops.ZivicioHungerHelmet) && player.func_71024_bL().func_75116_a() <= 19 && player.func_71024_bL().func_75116_a() != 20) {
 	        	player.func_71024_bL().func_75122_a(1, 1.0F);
 	        }
 	        
-	        if ((getBoots != null && getBoots.func_77973_b() == MagicalCrops.ZivicioWitherBoots || getLegs != null && getLegs.func_77973_b() == MagicalCrops.ZivicioWitherLeggings || getChest != null && getChest.func_77973_b() == MagicalCrops.ZivicioWitherChestplate || getHelm != null && getHelm.func_77973_b() == MagicalCrops.ZivicioWitherHelmet) && player.func_82165_m(Potion.field_82731_v.field_76415_H)){
+	        if ((boots != null && boots.func_77973_b() == MagicalCrops.ZivicioWitherBoots || legs != null && legs.func_77973_b() == MagicalCrops.ZivicioWitherLeggings || chest != null && chest.func_77973_b() == MagicalCrops.ZivicioWitherChestplate || helm != null && helm.func_77973_b() == MagicalCrops.ZivicioWitherHelmet) && player.func_82165_m(Potion.field_82731_v.field_76415_H)){
 	        	 player.func_82170_o(Potion.field_82731_v.field_76415_H);
 	        }
 	        
-	        if ((getBoots != null && getBoots.func_77973_b() == MagicalCrops.ZivicioPoisonBoots || getLegs != null && getLegs.func_77973_b() == MagicalCrops.ZivicioPoisonLeggings || getChest != null && getChest.func_77973_b() == MagicalCrops.ZivicioPoisonChestplate || getHelm != null && getHelm.func_77973_b() == MagicalCrops.ZivicioPoisonHelmet) && player.func_82165_m(Potion.field_76436_u.field_76415_H)) {
+	        if ((boots != null && boots.func_77973_b() == MagicalCrops.ZivicioPoisonBoots || legs != null && legs.func_77973_b() == MagicalCrops.ZivicioPoisonLeggings || chest != null && chest.func_77973_b() == MagicalCrops.ZivicioPoisonChestplate || helm != null && helm.func_77973_b() == MagicalCrops.ZivicioPoisonHelmet) && player.func_82165_m(Potion.field_76436_u.field_76415_H)) {
 	        	player.func_82170_o(Potion.field_76436_u.field_76415_H);
 	        }
 	        
-	        if ((getBoots != null && getBoots.func_77973_b() == MagicalCrops.ZivicioWaterBoots || getLegs != null && getLegs.func_77973_b() == MagicalCrops.ZivicioWaterLeggings || getChest != null && getChest.func_77973_b() == MagicalCrops.ZivicioWaterChestplate || getHelm != null && getHelm.func_77973_b() == MagicalCrops.ZivicioWaterHelmet) && player.func_70090_H()) {
+	        if ((boots != null && boots.func_77973_b() == MagicalCrops.ZivicioWaterBoots || legs != null && legs.func_77973_b() == MagicalCrops.ZivicioWaterLeggings || chest != null && chest.func_77973_b() == MagicalCrops.ZivicioWaterChestplate || helm != null && helm.func_77973_b() == MagicalCrops.ZivicioWaterHelmet) && player.func_70090_H()) {
 	        	player.func_70050_g(300);
 	        }
 	        
-	        if ((getBoots != null && getBoots.func_77973_b() == MagicalCrops.ZivicioFireBoots || getLegs != null && getLegs.func_77973_b() == MagicalCrops.ZivicioFireLeggings || getChest != null && getChest.func_77973_b() == MagicalCrops.ZivicioFireChestplate || getHelm != null && getHelm.func_77973_b() == MagicalCrops.ZivicioFireHelmet) && player.func_70027_ad()) {
+	        if ((boots != null && boots.func_77973_b() == MagicalCrops.ZivicioFireBoots || legs != null && legs.func_77973_b() == MagicalCrops.ZivicioFireLeggings || chest != null && chest.func_77973_b() == MagicalCrops.ZivicioFireChestplate || helm != null && helm.func_77973_b() == MagicalCrops.ZivicioFireHelmet) && player.func_70027_ad()) {
 	        	// Lasts only 15 ticks but is reapplied on every tick the condition holds. It fades
 	        	// within a second of the condition ending. The trailing true is passed to the
 	        	// PotionEffect constructor.
@@ -175,13 +176,13 @@ public class ItemZivicioConfigArmour extends ItemArmor
 	        // Sets 1F when a Step piece is worn and resets to 0.5F otherwise. The full-set block
 	        // at the end of this method writes 1F to the same field when the whole set is worn.
 	        // Because it runs later in the tick, its value is the one that remains.
-	        if (getBoots != null && getBoots.func_77973_b() == MagicalCrops.ZivicioStepBoots || getLegs != null && getLegs.func_77973_b() == MagicalCrops.ZivicioStepLeggings || getChest != null && getChest.func_77973_b() == MagicalCrops.ZivicioStepChestplate || getHelm != null && getHelm.func_77973_b() == MagicalCrops.ZivicioStepHelmet){
+	        if (boots != null && boots.func_77973_b() == MagicalCrops.ZivicioStepBoots || legs != null && legs.func_77973_b() == MagicalCrops.ZivicioStepLeggings || chest != null && chest.func_77973_b() == MagicalCrops.ZivicioStepChestplate || helm != null && helm.func_77973_b() == MagicalCrops.ZivicioStepHelmet){
 	        	player.field_70138_W = 1F;
 	        } else {
 	        	player.field_70138_W = 0.5F;
 	        }
 	        
-	        if (getBoots != null && getBoots.func_77973_b() == MagicalCrops.ZivicioFallBoots || getLegs != null && getLegs.func_77973_b() == MagicalCrops.ZivicioFallLeggings || getChest != null && getChest.func_77973_b() == MagicalCrops.ZivicioFallChestplate || getHelm != null && getHelm.func_77973_b() == MagicalCrops.ZivicioFallHelmet){
+	        if (boots != null && boots.func_77973_b() == MagicalCrops.ZivicioFallBoots || legs != null && legs.func_77973_b() == MagicalCrops.ZivicioFallLeggings || chest != null && chest.func_77973_b() == MagicalCrops.ZivicioFallChestplate || helm != null && helm.func_77973_b() == MagicalCrops.ZivicioFallHelmet){
 				// Cleared every tick, so the value never builds up while a Fall piece is worn.
 				player.field_70143_R = 0;
 			}
@@ -190,11 +191,11 @@ public class ItemZivicioConfigArmour extends ItemArmor
 	        // Adds a second movement call on top of normal movement. It uses 0.4 of the current
 	        // strafe and forward inputs. It runs only when all three trailing checks pass:
 	        // func_70090_H false, field_75100_b false and field_70160_al true.
-	        if ((getBoots != null && getBoots.func_77973_b() == MagicalCrops.ZivicioSpeedBoots || getLegs != null && getLegs.func_77973_b() == MagicalCrops.ZivicioSpeedLeggings || getChest != null && getChest.func_77973_b() == MagicalCrops.ZivicioSpeedChestplate || getHelm != null && getHelm.func_77973_b() == MagicalCrops.ZivicioSpeedHelmet) && !player.func_70090_H() && !player.field_71075_bZ.field_75100_b && player.field_70160_al) {
+	        if ((boots != null && boots.func_77973_b() == MagicalCrops.ZivicioSpeedBoots || legs != null && legs.func_77973_b() == MagicalCrops.ZivicioSpeedLeggings || chest != null && chest.func_77973_b() == MagicalCrops.ZivicioSpeedChestplate || helm != null && helm.func_77973_b() == MagicalCrops.ZivicioSpeedHelmet) && !player.func_70090_H() && !player.field_71075_bZ.field_75100_b && player.field_70160_al) {
 	        	player.func_70612_e(player.field_70702_br * 0.4F, player.field_70701_bs * 0.4F);
 	        }
 	        
-	        if ((getBoots != null && getBoots.func_77973_b() == MagicalCrops.ZivicioNightBoots || getLegs != null && getLegs.func_77973_b() == MagicalCrops.ZivicioNightLeggings || getChest != null && getChest.func_77973_b() == MagicalCrops.ZivicioNightChestplate || getHelm != null && getHelm.func_77973_b() == MagicalCrops.ZivicioNightHelmet) &&  !world.func_72935_r()) {
+	        if ((boots != null && boots.func_77973_b() == MagicalCrops.ZivicioNightBoots || legs != null && legs.func_77973_b() == MagicalCrops.ZivicioNightLeggings || chest != null && chest.func_77973_b() == MagicalCrops.ZivicioNightChestplate || helm != null && helm.func_77973_b() == MagicalCrops.ZivicioNightHelmet) &&  !world.func_72935_r()) {
 	        	// A 20-tick effect renewed every tick while the condition holds, so it never runs
 	        	// out while it applies.
 	        	player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 20, 0, true));
@@ -203,23 +204,23 @@ public class ItemZivicioConfigArmour extends ItemArmor
 	        // Applied only when the effect is not already active, so an existing effect is not
 	        // refreshed each tick. 12000 ticks is 600 seconds at 20 ticks per second. Amplifier 4
 	        // is level V, since amplifiers start at 0.
-	        if ((getBoots != null && getBoots.func_77973_b() == MagicalCrops.ZivicioAbsorbBoots || getLegs != null && getLegs.func_77973_b() == MagicalCrops.ZivicioAbsorbLeggings || getChest != null && getChest.func_77973_b() == MagicalCrops.ZivicioAbsorbChestplate || getHelm != null && getHelm.func_77973_b() == MagicalCrops.ZivicioAbsorbHelmet) && !player.func_82165_m(Potion.field_76444_x.field_76415_H)){
+	        if ((boots != null && boots.func_77973_b() == MagicalCrops.ZivicioAbsorbBoots || legs != null && legs.func_77973_b() == MagicalCrops.ZivicioAbsorbLeggings || chest != null && chest.func_77973_b() == MagicalCrops.ZivicioAbsorbChestplate || helm != null && helm.func_77973_b() == MagicalCrops.ZivicioAbsorbHelmet) && !player.func_82165_m(Potion.field_76444_x.field_76415_H)){
 	        	 player.func_70690_d(new PotionEffect (Potion.field_76444_x.field_76415_H, 12000, 4, true));
 	        }
 	        
-	        if (getBoots != null && getBoots.func_77973_b() == MagicalCrops.ZivicioStrengthBoots || getLegs != null && getLegs.func_77973_b() == MagicalCrops.ZivicioStrengthLeggings || getChest != null && getChest.func_77973_b() == MagicalCrops.ZivicioStrengthChestplate || getHelm != null && getHelm.func_77973_b() == MagicalCrops.ZivicioStrengthHelmet){
+	        if (boots != null && boots.func_77973_b() == MagicalCrops.ZivicioStrengthBoots || legs != null && legs.func_77973_b() == MagicalCrops.ZivicioStrengthLeggings || chest != null && chest.func_77973_b() == MagicalCrops.ZivicioStrengthChestplate || helm != null && helm.func_77973_b() == MagicalCrops.ZivicioStrengthHelmet){
 	        	// Amplifier 0 is level I, matching the "Strength I" tooltip line. The 15-tick
 	        	// duration is renewed every tick.
 	        	player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 15, 0, true));
 	        }
 	        
-	        if ((getBoots != null && getBoots.func_77973_b() == MagicalCrops.ZivicioRainBoots || getLegs != null && getLegs.func_77973_b() == MagicalCrops.ZivicioRainLeggings || getChest != null && getChest.func_77973_b() == MagicalCrops.ZivicioRainChestplate || getHelm != null && getHelm.func_77973_b() == MagicalCrops.ZivicioRainHelmet) && world.func_72896_J()){
+	        if ((boots != null && boots.func_77973_b() == MagicalCrops.ZivicioRainBoots || legs != null && legs.func_77973_b() == MagicalCrops.ZivicioRainLeggings || chest != null && chest.func_77973_b() == MagicalCrops.ZivicioRainChestplate || helm != null && helm.func_77973_b() == MagicalCrops.ZivicioRainHelmet) && world.func_72896_J()){
 	        	 // Runs only while func_72896_J is true, so the world info is not written on ticks
 	        	 // when the check is false.
 	        	 world.func_72912_H().func_76084_b(false);
 	         }
 	         
-	         if ((getBoots != null && getBoots.func_77973_b() == MagicalCrops.ZivicioMornBoots || getLegs != null && getLegs.func_77973_b() == MagicalCrops.ZivicioMornLeggings || getChest != null && getChest.func_77973_b() == MagicalCrops.ZivicioMornChestplate || getHelm != null && getHelm.func_77973_b() == MagicalCrops.ZivicioMornHelmet) && !world.func_72935_r()){
+	         if ((boots != null && boots.func_77973_b() == MagicalCrops.ZivicioMornBoots || legs != null && legs.func_77973_b() == MagicalCrops.ZivicioMornLeggings || chest != null && chest.func_77973_b() == MagicalCrops.ZivicioMornChestplate || helm != null && helm.func_77973_b() == MagicalCrops.ZivicioMornHelmet) && !world.func_72935_r()){
 	        	 world.func_72912_H().func_76073_f();
 	        	 // 24000 is the length of one full day cycle in ticks. Setting the world time to
 	        	 // it places the world at the start of a cycle.
@@ -230,11 +231,11 @@ public class ItemZivicioConfigArmour extends ItemArmor
 	         // stack. The else branch therefore runs whenever any slot is empty. Because this
 	         // method only runs for a worn piece of this class, that reset happens only while at
 	         // least one such piece is still worn.
-	         if (getBoots != null && getLegs != null && getChest != null && getHelm != null) {
-	 	        	if ((getBoots.func_77973_b() instanceof ItemZivicioConfigArmour || getBoots.func_77973_b() instanceof ItemZivicioArmour) && (getLegs.func_77973_b() instanceof ItemZivicioConfigArmour || getLegs.func_77973_b() instanceof ItemZivicioArmour) && (getChest.func_77973_b() instanceof ItemZivicioConfigArmour || getChest.func_77973_b() instanceof ItemZivicioArmour) && (getHelm.func_77973_b() instanceof ItemZivicioConfigArmour || getHelm.func_77973_b() instanceof ItemZivicioArmour)) {
+	         if (boots != null && legs != null && chest != null && helm != null) {
+	 	        	if ((boots.func_77973_b() instanceof ItemZivicioConfigArmour || boots.func_77973_b() instanceof ItemZivicioArmour) && (legs.func_77973_b() instanceof ItemZivicioConfigArmour || legs.func_77973_b() instanceof ItemZivicioArmour) && (chest.func_77973_b() instanceof ItemZivicioConfigArmour || chest.func_77973_b() instanceof ItemZivicioArmour) && (helm.func_77973_b() instanceof ItemZivicioConfigArmour || helm.func_77973_b() instanceof ItemZivicioArmour)) {
 					 	player.field_71075_bZ.field_75101_c = true;
 					 	player.field_70143_R = 0;
-					 	// 300 is the same value the Water family uses at 132.
+					 	// 300 is the same value the Water family uses above.
 					 	player.func_70050_g(300);
 					 	// This write comes after the Step block, so it overrides that block's
 					 	// value for this tick.
