@@ -48,8 +48,8 @@ public class PotionMagic1 extends ItemFood {
     private IIcon[] field_150920_d;
     private static final String __OBFID = "CL_00000022";
 
-	public PotionMagic1(int par2, float par3, boolean par4) {
-		super(par2, par3, par4);	
+	public PotionMagic1(int healAmount, float saturation, boolean wolfFood) {
+		super(healAmount, saturation, wolfFood);	
 		// These settings are shared by every variant. Only what reads func_77960_j differs per
 		// metadata.
 		func_77627_a(true);
@@ -295,12 +295,12 @@ public class PotionMagic1 extends ItemFood {
 
 	@Override
     @SideOnly(Side.CLIENT)
-    public IIcon func_77617_a(int id)
+    public IIcon func_77617_a(int metadata)
     {
 		// Clamped so any metadata maps into the six-entry icon array: 9 shows the icon of 5, and
 		// -1 that of 0.
-		id = MathHelper.func_76125_a(id, 0, 5);
-        return field_150920_d[id];
+		metadata = MathHelper.func_76125_a(metadata, 0, 5);
+        return field_150920_d[metadata];
     }
 	@Override
 	public String func_77667_c(ItemStack itemstack)
@@ -360,7 +360,7 @@ public class PotionMagic1 extends ItemFood {
 	
 	@Override
     @SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack item, EntityPlayer player, List des, boolean par4)
+	public void func_77624_a(ItemStack item, EntityPlayer player, List des, boolean advanced)
 	{
 		// Each line prints the configured minutes followed by ":00", so a setting of 5 reads
 		// "5:00". Level numerals here must match the amplifiers in func_77849_c, where amplifier n

@@ -37,8 +37,8 @@ public class PotionNightVision extends ItemFood {
     private IIcon[] field_150920_d;
     private static final String __OBFID = "CL_00000022";
 
-	public PotionNightVision(int par2, float par3, boolean par4) {
-		super(par2, par3, par4);	
+	public PotionNightVision(int healAmount, float saturation, boolean wolfFood) {
+		super(healAmount, saturation, wolfFood);	
 		func_77627_a(true);
 		func_77656_e(0);
 		func_77637_a(MagicalCrops.tabMagicalPotions);
@@ -120,11 +120,11 @@ public class PotionNightVision extends ItemFood {
 
 	@Override
     @SideOnly(Side.CLIENT)
-    public IIcon func_77617_a(int id)
+    public IIcon func_77617_a(int metadata)
     {
 		// Clamped so that metadata 7 shows the icon of 3 and stays inside the array.
-		id = MathHelper.func_76125_a(id, 0, 3);
-        return field_150920_d[id];
+		metadata = MathHelper.func_76125_a(metadata, 0, 3);
+        return field_150920_d[metadata];
     }
 	
 	@Override
@@ -180,7 +180,7 @@ public class PotionNightVision extends ItemFood {
 	
 	@Override
     @SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack item, EntityPlayer player, List des, boolean par4)
+	public void func_77624_a(ItemStack item, EntityPlayer player, List des, boolean advanced)
 	{
 		// These times are fixed text and must be changed together with the tick counts in
 		// func_77849_c.
