@@ -228,11 +228,10 @@ public class ItemZivicioConfigArmour extends ItemArmor
 	         }
 			  
 	         // The flight, air, fall and step changes below run only when all four slots hold a
-	         // stack. The else branch therefore runs whenever any slot is empty. Because this
-	         // method only runs for a worn piece of this class, that reset happens only while at
-	         // least one such piece is still worn.
-	         if (boots != null && legs != null && chest != null && helm != null) {
-	 	        	if ((boots.func_77973_b() instanceof ItemZivicioConfigArmour || boots.func_77973_b() instanceof ItemZivicioArmour) && (legs.func_77973_b() instanceof ItemZivicioConfigArmour || legs.func_77973_b() instanceof ItemZivicioArmour) && (chest.func_77973_b() instanceof ItemZivicioConfigArmour || chest.func_77973_b() instanceof ItemZivicioArmour) && (helm.func_77973_b() instanceof ItemZivicioConfigArmour || helm.func_77973_b() instanceof ItemZivicioArmour)) {
+	         // Zivicio piece. The else branch therefore runs whenever any slot is empty or holds
+	         // other armour. Because this method only runs for a worn piece of this class, that
+	         // reset happens only while at least one such piece is still worn.
+	         if (boots != null && legs != null && chest != null && helm != null && (boots.func_77973_b() instanceof ItemZivicioConfigArmour || boots.func_77973_b() instanceof ItemZivicioArmour) && (legs.func_77973_b() instanceof ItemZivicioConfigArmour || legs.func_77973_b() instanceof ItemZivicioArmour) && (chest.func_77973_b() instanceof ItemZivicioConfigArmour || chest.func_77973_b() instanceof ItemZivicioArmour) && (helm.func_77973_b() instanceof ItemZivicioConfigArmour || helm.func_77973_b() instanceof ItemZivicioArmour)) {
 					 	player.field_71075_bZ.field_75101_c = true;
 					 	player.field_70143_R = 0;
 					 	// 300 is the same value the Water family uses above.
@@ -240,15 +239,6 @@ public class ItemZivicioConfigArmour extends ItemArmor
 					 	// This write comes after the Step block, so it overrides that block's
 					 	// value for this tick.
 					 	player.field_70138_W = 1F;
-	 		    } else {
-	 			   // Not the whole set: the flight goes as in the else below. The Step block above
-	 			   // has already set the step height for this tick.
-	 			   if (!player.field_71075_bZ.field_75098_d) {
-	 			   player.field_71075_bZ.field_75101_c = false;
-	 			   player.field_71075_bZ.field_75100_b = false;
-	 			   player.func_71016_p();
-	 			   }
-	 		    }
 	 		} else {
 	 			// When field_75098_d is set, the capability flags are left alone. func_71016_p is
 	 			// called only after the flags change.
